@@ -106,8 +106,8 @@ public class Groupst extends AppCompatActivity
         return true;
     }
     /**
-     * The group1 to group8 handlers are presumably bound by name from the layout's onClick
-     * attributes. If so, they must stay public, return void and take a single View.
+     * The group1 to group8 handlers are bound by name from the layout's onClick attributes, so
+     * they must stay public, return void and take a single View.
      */
     public void group1(View view){
 
